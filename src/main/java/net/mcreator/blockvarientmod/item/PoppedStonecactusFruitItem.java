@@ -1,0 +1,35 @@
+package net.mcreator.blockvarientmod.item;
+
+import net.mcreator.blockvarientmod.BlockVarientModModElements;
+import net.mcreator.blockvarientmod.itemgroup.BlockVarientModItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlockVarientModModElements.ModElement.Tag
+public class PoppedStonecactusFruitItem extends BlockVarientModModElements.ModElement {
+	@ObjectHolder("block_varient_mod:popped_stonecactus_fruit")
+	public static final Item block = null;
+	public PoppedStonecactusFruitItem(BlockVarientModModElements instance) {
+		super(instance, 202);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	static public class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BlockVarientModItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(1.5F).func_221453_d()));
+			setRegistryName("popped_stonecactus_fruit");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

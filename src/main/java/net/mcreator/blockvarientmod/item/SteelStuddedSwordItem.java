@@ -1,0 +1,49 @@
+package net.mcreator.blockvarientmod.item;
+
+import net.mcreator.blockvarientmod.BlockVarientModModElements;
+import net.mcreator.blockvarientmod.itemgroup.BlockVarientModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlockVarientModModElements.ModElement.Tag
+public class SteelStuddedSwordItem extends BlockVarientModModElements.ModElement {
+	@ObjectHolder("block_varient_mod:steel_studded_sword")
+	public static final Item block = null;
+	public SteelStuddedSwordItem(BlockVarientModModElements instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(BlockVarientModItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("steel_studded_sword"));
+	}
+}
