@@ -1,0 +1,48 @@
+// Stand-in for Minecraft/Forge: a container's screen: background, then labels.
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.gui.IHasContainer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
+	protected int field_146999_f = 176;
+	protected int field_147000_g = 166;
+	protected final T field_147002_h;
+	protected int field_147003_i;
+	protected int field_147009_r;
+
+	public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent titleIn) {
+		super(titleIn);
+		this.field_147002_h = screenContainer;
+	}
+
+	@Override
+	protected void func_231160_c_() {
+		this.field_147003_i = (this.field_230708_k_ - this.field_146999_f) / 2;
+		this.field_147009_r = (this.field_230709_l_ - this.field_147000_g) / 2;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		this.func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
+		this.func_230451_b_(matrixStack, mouseX, mouseY);
+	}
+
+	protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {
+	}
+
+	protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {
+	}
+
+	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
+
+	@Override
+	public T func_212873_a_() {
+		return field_147002_h;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: how a particle is drawn.
+package net.minecraft.client.particle;
+
+public interface IParticleRenderType {
+	IParticleRenderType field_217602_b = new IParticleRenderType() {
+	};
+}

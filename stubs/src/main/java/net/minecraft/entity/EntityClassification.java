@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: entity classifications.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	AMBIENT
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: the look around goal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entitylivingIn) {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge: a container's slots.
+package net.minecraft.inventory.container;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	public final List<Slot> field_75151_b = new ArrayList<>();
+
+	protected Container(ContainerType<?> type, int id) {
+	}
+
+	protected Slot func_75146_a(Slot slotIn) {
+		field_75151_b.add(slotIn);
+		return slotIn;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity playerIn);
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft/Forge: the food values of an item.
+package net.minecraft.item;
+
+public class Food {
+	private final int value;
+	private final float saturation;
+
+	private Food(int value, float saturation) {
+		this.value = value;
+		this.saturation = saturation;
+	}
+
+	public int func_221466_a() {
+		return value;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public static class Builder {
+		private int value;
+		private float saturation;
+
+		public Food.Builder func_221456_a(int hungerIn) {
+			this.value = hungerIn;
+			return this;
+		}
+
+		public Food.Builder func_221454_a(float saturationIn) {
+			this.saturation = saturationIn;
+			return this;
+		}
+
+		public Food.Builder func_221455_b() {
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(value, saturation);
+		}
+	}
+}

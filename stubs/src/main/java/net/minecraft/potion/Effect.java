@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: a potion effect.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: the result of an interaction.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static ActionResultType func_233537_a_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
+}

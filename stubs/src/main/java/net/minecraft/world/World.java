@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge: a world that only records the entities added to it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public class World implements IWorld {
+	public final boolean field_72995_K;
+	public final List<Entity> entities = new ArrayList<>();
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public boolean func_217376_c(Entity entityIn) {
+		return entities.add(entityIn);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge: the configuration of a disk of blocks.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+public class SphereReplaceConfig {
+	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
+	}
+}

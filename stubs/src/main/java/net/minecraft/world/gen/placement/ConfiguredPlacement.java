@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: a configured placement.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+}
