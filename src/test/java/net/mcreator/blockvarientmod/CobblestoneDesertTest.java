@@ -41,13 +41,13 @@ class CobblestoneDesertTest {
 		assertEquals(Biome.RainType.NONE, biome.func_201851_b());
 		assertEquals(Biome.Category.DESERT, biome.func_201856_r());
 		assertEquals(1.5f, biome.func_242445_k());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block_varient_mod:desert2")), biome.func_235089_q_().func_242535_j().get());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block_varient_mod:desert2")), biome.func_235089_q_().func_235222_e_().get());
 		assertSame(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("block_varient_mod:sandstorm")),
-				biome.func_235089_q_().func_242534_i().get().func_235095_a_());
+				biome.func_235089_q_().func_235220_d_().get().func_235095_a_());
 		BiomeGenerationSettings generation = biome.func_242440_e();
 		assertSame(Blocks.field_150354_m, ((SurfaceBuilderConfig) generation.func_242500_d().field_215554_b).func_204108_a().func_177230_c());
 		assertEquals(5, generation.func_242487_a().size());
-		assertEquals(3, generation.getFeatures().size());
+		assertEquals(3, generation.func_242498_c().size());
 		List<MobSpawnInfo.Spawners> ambient = biome.func_242433_b().func_242559_a(EntityClassification.AMBIENT);
 		assertEquals(4, ambient.size());
 		assertSame(GlypEntity.entity, ambient.get(1).field_242588_c);

@@ -14,11 +14,11 @@ public class BiomeAmbience {
 		this.ambientSound = Optional.ofNullable(builder.ambientSound);
 	}
 
-	public Optional<ParticleEffectAmbience> func_242534_i() {
+	public Optional<ParticleEffectAmbience> func_235220_d_() {
 		return particle;
 	}
 
-	public Optional<SoundEvent> func_242535_j() {
+	public Optional<SoundEvent> func_235222_e_() {
 		return ambientSound;
 	}
 

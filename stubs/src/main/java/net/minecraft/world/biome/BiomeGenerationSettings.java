@@ -28,7 +28,7 @@ public class BiomeGenerationSettings {
 		return structures;
 	}
 
-	public List<ConfiguredFeature<?, ?>> getFeatures() {
+	public List<ConfiguredFeature<?, ?>> func_242498_c() {
 		return features;
 	}
 
