@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -19,12 +18,11 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Class<?> type = statics ? (Class<?>) target : target.getClass(); type != null; type = type.getSuperclass())
+		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass())
 			for (Method method : type.getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.getParameterCount() == 1) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
 					method.setAccessible(true);
-					listeners.add(new Object[]{statics ? null : target, method});
+					listeners.add(new Object[]{target, method});
 				}
 	}
 
