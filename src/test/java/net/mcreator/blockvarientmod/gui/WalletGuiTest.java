@@ -23,6 +23,8 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -68,5 +70,7 @@ class WalletGuiTest {
 		assertArrayEquals(new int[]{35, 152, 84}, new int[]{lastRow.getSlotIndex(), lastRow.field_75223_e, lastRow.field_75221_f});
 		assertArrayEquals(new int[]{0, 8, 106}, new int[]{hotbar.getSlotIndex(), hotbar.field_75223_e, hotbar.field_75221_f});
 		assertTrue(container.func_75145_c(player));
+		player.field_71071_by.field_70462_a.set(9, new ItemStack(Items.field_151069_bo, 3));
+		assertTrue(container.func_82846_b(player, 0).func_190926_b(), "a shift-click in the wallet must not repeat forever");
 	}
 }

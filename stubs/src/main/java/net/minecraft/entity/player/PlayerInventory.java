@@ -16,6 +16,10 @@ public class PlayerInventory implements IInventory {
 		this.field_70458_d = playerIn;
 	}
 
+	public ItemStack func_70301_a(int index) {
+		return field_70462_a.get(index);
+	}
+
 	public boolean func_70441_a(ItemStack itemStackIn) {
 		for (ItemStack stack : field_70462_a) {
 			int room = stack.func_77976_d() - stack.func_190916_E();
