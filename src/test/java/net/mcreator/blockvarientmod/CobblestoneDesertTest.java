@@ -1,5 +1,6 @@
 package net.mcreator.blockvarientmod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -15,6 +16,7 @@ import net.mcreator.blockvarientmod.world.biome.CobblestoneDesertBiome;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.IParticleFactory;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityClassification;
@@ -66,6 +68,8 @@ class CobblestoneDesertTest {
 	@SuppressWarnings("unchecked")
 	void sandstormFactoryMakesASpriteParticle() {
 		IParticleFactory<BasicParticleType> factory = (IParticleFactory<BasicParticleType>) Minecraft.func_71410_x().field_71452_i.factories.get(SandstormParticle.particle);
-		assertInstanceOf(SpriteTexturedParticle.class, factory.func_199234_a(SandstormParticle.particle, new ClientWorld(), 1, 2, 3, 0, 0, 0));
+		Particle particle = factory.func_199234_a(SandstormParticle.particle, new ClientWorld(), 1, 2, 3, 0.5, 0, -0.25);
+		assertInstanceOf(SpriteTexturedParticle.class, particle);
+		assertArrayEquals(new double[]{0.5, 0, -0.25}, new double[]{particle.field_187129_i, particle.field_187130_j, particle.field_187131_k});
 	}
 }

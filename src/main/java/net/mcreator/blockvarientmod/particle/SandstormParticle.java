@@ -34,6 +34,9 @@ public class SandstormParticle extends BlockVarientModModElements.ModElement {
 	private static class CustomParticle extends SpriteTexturedParticle {
 		protected CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
 			super(world, x, y, z);
+			this.field_187129_i = vx;
+			this.field_187130_j = vy;
+			this.field_187131_k = vz;
 			this.func_217568_a(spriteSet);
 		}
 
