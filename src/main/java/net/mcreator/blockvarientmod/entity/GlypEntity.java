@@ -107,8 +107,8 @@ public class GlypEntity extends BlockVarientModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CustomEntity.class, 6, 1, 1.2));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -120,19 +120,19 @@ public class GlypEntity extends BlockVarientModModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block_varient_mod:glyplive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block_varient_mod:glyplive"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1.0F);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1.0F);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block_varient_mod:glyphurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block_varient_mod:glyphurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block_varient_mod:glypdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block_varient_mod:glypdeath"));
 		}
 		// Immune to arrows, cactus, explosions and anvils
 		@Override

@@ -48,12 +48,12 @@ public class StteelItem extends BlockVarientModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(StteelItem.helmet, (int) (1)), new ItemStack(StteelItem.body, (int) (1)), new ItemStack(StteelItem.legs, (int) (1)),
-						new ItemStack(StteelItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(StteelItem.helmet, 1), new ItemStack(StteelItem.body, 1), new ItemStack(StteelItem.legs, 1),
+						new ItemStack(StteelItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class BlockVarientModItemGroup extends BlockVarientModModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlazedOakBlock.block, (int) (1));
+				return new ItemStack(GlazedOakBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
