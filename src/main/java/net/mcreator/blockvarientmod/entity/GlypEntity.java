@@ -1,7 +1,5 @@
 package net.mcreator.blockvarientmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blockvarientmod.BlockVarientModModElements;
 import net.mcreator.blockvarientmod.entity.renderer.GlypRenderer;
 import net.mcreator.blockvarientmod.itemgroup.BlockVarientModItemGroup;

@@ -1,7 +1,5 @@
 package net.mcreator.blockvarientmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blockvarientmod.BlockVarientModModElements;
 import net.mcreator.blockvarientmod.itemgroup.BlockVarientModItemGroup;
 import net.minecraft.entity.Entity;
