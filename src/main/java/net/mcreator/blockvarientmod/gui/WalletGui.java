@@ -64,9 +64,9 @@ public class WalletGui extends BlockVarientModModElements.ModElement {
 			}
 			for (int si = 0; si < 3; ++si)
 				for (int sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 48 + si * 18));
+					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 48 + si * 18));
 			for (int si = 0; si < 9; ++si)
-				this.func_75146_a(new Slot(inv, si, 0 + 8 + si * 18, 0 + 106));
+				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 106));
 		}
 
 		@Override
