@@ -125,14 +125,14 @@ public class GlypRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.tail.field_78796_g =  MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.rightlegfront.field_78795_f =  MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.rightleogb.field_78795_f =  MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.leftlegfront.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.leftlegback.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.rightlegfront.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightleogb.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.leftlegfront.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftlegback.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
