@@ -109,7 +109,7 @@ class GlypTest {
 		for (String side : new String[]{"left", "right"}) {
 			float front = leg(model, side + "legfront");
 			assertEquals(-0.5f, front, 1e-6);
-			assertEquals(-front, leg(model, side.equals("left") ? "leftlegback" : "rightleogb"), 1e-6);
+			assertEquals(-front, leg(model, side + "legback"), 1e-6);
 		}
 	}
 

@@ -43,7 +43,7 @@ public class GlypRenderer {
 		private final ModelRenderer leftlegfront;
 		private final ModelRenderer leftlegback;
 		private final ModelRenderer rightlegfront;
-		private final ModelRenderer rightleogb;
+		private final ModelRenderer rightlegback;
 		private final ModelRenderer tail;
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
@@ -93,9 +93,9 @@ public class GlypRenderer {
 			rightlegfront = new ModelRenderer(this);
 			rightlegfront.func_78793_a(-8.0F, 12.0F, 0.0F);
 			rightlegfront.func_78784_a(15, 62).func_228303_a_(-4.0F, 0.0F, -11.0F, 8.0F, 12.0F, 8.0F, 0.0F, false);
-			rightleogb = new ModelRenderer(this);
-			rightleogb.func_78793_a(-8.0F, 12.0F, 15.0F);
-			rightleogb.func_78784_a(15, 62).func_228303_a_(-4.0F, 0.0F, -11.0F, 8.0F, 12.0F, 8.0F, 0.0F, false);
+			rightlegback = new ModelRenderer(this);
+			rightlegback.func_78793_a(-8.0F, 12.0F, 15.0F);
+			rightlegback.func_78784_a(15, 62).func_228303_a_(-4.0F, 0.0F, -11.0F, 8.0F, 12.0F, 8.0F, 0.0F, false);
 			tail = new ModelRenderer(this);
 			tail.func_78793_a(0.0F, 9.1625F, 24.6694F);
 			cube_r6 = new ModelRenderer(this);
@@ -116,7 +116,7 @@ public class GlypRenderer {
 			leftlegfront.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftlegback.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightlegfront.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightleogb.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightlegback.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -128,7 +128,7 @@ public class GlypRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.rightlegfront.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
-			this.rightleogb.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightlegback.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			this.leftlegfront.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
