@@ -52,9 +52,9 @@ public class JamBottleItem extends BlockVarientModModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				JamBottleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				JamBottleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b())
 				return retval;
