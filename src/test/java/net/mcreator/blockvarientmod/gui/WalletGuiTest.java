@@ -12,6 +12,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -52,7 +53,7 @@ class WalletGuiTest {
 		assertEquals(new ResourceLocation("block_varient_mod:textures/wallet.png"), mc.func_110434_K().boundTexture);
 		assertArrayEquals(new int[]{(320 - 176) / 2, (240 - 130) / 2, 176, 130}, AbstractGui.lastBlit);
 		assertEquals(Arrays.asList("Inventory", "Wallet"), mc.field_71466_p.drawn);
-		assertTrue(window.func_231046_a_(256, 0, 0));
+		assertTrue(window.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.field_71462_r);
 		assertFalse(mc.field_195559_v.repeatEventsEnabled);
 	}
